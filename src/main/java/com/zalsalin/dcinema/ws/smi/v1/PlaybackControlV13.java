@@ -1,0 +1,108 @@
+package com.zalsalin.dcinema.ws.smi.v1;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * The no-argument constructors read the WSDL from the fixed file URL below, where %20 encodes a
+ * space; pass a URL to load it from elsewhere.
+ */
+@WebServiceClient(name = "PlaybackControl_v1_3", 
+                  wsdlLocation = "file:/C:/java/WSDL%20dolby/Dolby_System_4.8.0.33_WebServices/SMI/dolby-smi/PlaybackControl.wsdl",
+                  targetNamespace = "http://www.zalsalin.com/dcinema/ws/smi/v1") 
+public class PlaybackControlV13 extends Service {
+
+    private final static URL WSDL_LOCATION;
+    private final static WebServiceException WSDL_EXCEPTION;
+
+    private final static QName SERVICE = new QName("http://www.zalsalin.com/dcinema/ws/smi/v1", "PlaybackControl_v1_3");
+    /**
+     * The port keeps the _v1_0 local name while SERVICE ends in _v1_3; both must match names in
+     * the WSDL.
+     */
+    private final static QName PlaybackControlService_v1_0 = new QName("http://www.zalsalin.com/dcinema/ws/smi/v1", "PlaybackControlService_v1_0");
+    static {
+        URL url = null;
+        WebServiceException exception = null;
+        // Only the URL syntax is checked here; the file is not opened until a Service is built
+        // from it.
+        try {
+            url = new URL("file:/C:/java/WSDL%20dolby/Dolby_System_4.8.0.33_WebServices/SMI/dolby-smi/PlaybackControl.wsdl");
+        } catch (MalformedURLException e) {
+            // The error is kept rather than thrown, so loading this class never fails; it is
+            // raised only when a no-argument constructor calls getWsdlLocation.
+            exception = new WebServiceException(e);
+        }
+        // After this block exactly one of the two fields is non-null.
+        WSDL_LOCATION = url;
+        WSDL_EXCEPTION = exception;
+    }
+
+    /**
+     * Constructors given a URL skip the built-in location and never raise the stored error.
+     */
+    public PlaybackControlV13(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public PlaybackControlV13(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    /**
+     * serviceName replaces SERVICE and must name a service in the given WSDL.
+     */
+    public PlaybackControlV13(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public PlaybackControlV13(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    public PlaybackControlV13() {
+        super(getWsdlLocation(), SERVICE);
+    }
+
+    public PlaybackControlV13(WebServiceFeature... features) {
+        super(getWsdlLocation(), SERVICE, features);
+    }
+    
+    /**
+     * 
+     * @return
+     *     returns PlaybackControlServiceV13
+     */
+    @WebEndpoint(name = "PlaybackControlService_v1_0")
+    public PlaybackControlServiceV13 getPlaybackControlServiceV10() {
+        return super.getPort(PlaybackControlService_v1_0, PlaybackControlServiceV13.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns PlaybackControlServiceV13
+     */
+    @WebEndpoint(name = "PlaybackControlService_v1_0")
+    public PlaybackControlServiceV13 getPlaybackControlServiceV10(WebServiceFeature... features) {
+        return super.getPort(PlaybackControlService_v1_0, PlaybackControlServiceV13.class, features);
+    }
+
+    // Rethrows the failure from building the built-in WSDL URL, if any.
+    private static URL getWsdlLocation() {
+        if (WSDL_EXCEPTION != null) {
+            throw WSDL_EXCEPTION;
+        }
+        return WSDL_LOCATION;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.zalsalin.dcinema.ws.smi.v1.schemas.showmanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * JAXB writes the elements in propOrder sequence. Renaming a field without updating this list
+ * makes JAXBContext creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShowTimeRequest", propOrder = {
+    "showTimeId",
+    "showId",
+    "startTime",
+    "auditoriumNumber"
+})
+public class ShowTimeRequest {
+
+    // Optional, unlike showId and startTime, so a null showTimeId is left out of the XML.
+    protected String showTimeId;
+    @XmlElement(required = true)
+    protected String showId;
+    // required only shapes the schema. Without schema validation, an incoming request can still
+    // leave this null.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startTime;
+    protected String auditoriumNumber;
+
+    public String getShowTimeId() {
+        return showTimeId;
+    }
+
+    public void setShowTimeId(String value) {
+        this.showTimeId = value;
+    }
+
+    public String getShowId() {
+        return showId;
+    }
+
+    public void setShowId(String value) {
+        this.showId = value;
+    }
+
+    public XMLGregorianCalendar getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(XMLGregorianCalendar value) {
+        this.startTime = value;
+    }
+
+    public String getAuditoriumNumber() {
+        return auditoriumNumber;
+    }
+
+    public void setAuditoriumNumber(String value) {
+        this.auditoriumNumber = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zalsalin.dcinema.ws.smi.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries no data; the clearTransferHistoryResponse element itself is the reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "clearTransferHistoryResponse")
+public class ClearTransferHistoryResponse {
+
+
+}

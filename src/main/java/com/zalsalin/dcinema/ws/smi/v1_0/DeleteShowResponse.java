@@ -1,0 +1,17 @@
+package com.zalsalin.dcinema.ws.smi.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No content; the deleteShowResponse element alone is returned.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deleteShowResponse")
+public class DeleteShowResponse {
+
+
+}

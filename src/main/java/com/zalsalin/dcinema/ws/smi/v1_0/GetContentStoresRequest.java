@@ -1,0 +1,29 @@
+package com.zalsalin.dcinema.ws.smi.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the field itself, so its name is the XML element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "auditoriumNumber"
+})
+@XmlRootElement(name = "getContentStoresRequest")
+public class GetContentStoresRequest {
+
+    // Optional: if left null, the element is omitted.
+    protected String auditoriumNumber;
+
+    public String getAuditoriumNumber() {
+        return this.auditoriumNumber;
+    }
+
+    public void setAuditoriumNumber(String value) {
+        this.auditoriumNumber = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.zalsalin.dcinema.ws.smi.v1_0;
+
+import com.zalsalin.dcinema.ws.smi.v1.schemas.playbackcontrol.ScheduleMode;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This command tells the server to set the current schedule mode.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="scheduleMode"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "scheduleMode"
+})
+@XmlRootElement(name = "setScheduleModeRequest")
+public class SetScheduleModeRequest {
+
+    // Required by the schema, yet nothing here rejects null. With FIELD access JAXB writes this
+    // field directly on unmarshal, so a check added to the setter would not run for incoming XML.
+    @XmlElement(required = true)
+    protected ScheduleMode scheduleMode;
+
+    /**
+     * Gets the value of the scheduleMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ScheduleMode }
+     *     
+     */
+    public ScheduleMode getScheduleMode() {
+        return scheduleMode;
+    }
+
+    /**
+     * Sets the value of the scheduleMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ScheduleMode }
+     *     
+     */
+    public void setScheduleMode(ScheduleMode value) {
+        // Stores the reference as given, null included. A null leaves the required scheduleMode
+        // element unset.
+        this.scheduleMode = value;
+    }
+
+}
