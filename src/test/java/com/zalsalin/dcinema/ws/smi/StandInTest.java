@@ -1,0 +1,49 @@
+package com.zalsalin.dcinema.ws.smi;
+
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.zalsalin.dcinema.ws.smi.stub.Sms;
+import com.zalsalin.dcinema.ws.smi.v1.Fault;
+
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.function.Executable;
+
+/**
+ * Starts a fresh stand-in SMS in-process on a free 127.0.0.1 port for each test class; the tests
+ * reach it through the service classes built from its WSDL URLs, as a caller would.
+ */
+abstract class StandInTest {
+
+    static Sms sms;
+    static String base;
+
+    @BeforeAll
+    static void startStandIn() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        sms = new Sms(List.of("1", "2"));
+        base = sms.start(port);
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        sms.stop();
+    }
+
+    static URL wsdl(String serviceName) throws Exception {
+        return new URL(base + "/" + serviceName + "?wsdl");
+    }
+
+    /** Runs the call, expects a Fault, and returns its detail as the given fault type. */
+    static <T> T fault(Class<T> type, Executable call) {
+        return assertInstanceOf(type, assertThrows(Fault.class, call).getFaultInfo());
+    }
+}

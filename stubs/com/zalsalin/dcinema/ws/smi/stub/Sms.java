@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the cinema server (the SMS), for runs and tests only. It publishes the library's own
+ * port types with javax.xml.ws.Endpoint on 127.0.0.1 and answers from what it holds in memory.
+ */
+package com.zalsalin.dcinema.ws.smi.stub;
+
+import com.zalsalin.dcinema.ws.smi.v1.Fault;
+import com.zalsalin.dcinema.ws.smi.v1.schemas.fault.InvalidArgumentFailure;
+import com.zalsalin.dcinema.ws.smi.v1.schemas.fault.InvalidAuditorium;
+import com.zalsalin.dcinema.ws.smi.v1.schemas.fault.NotFound;
+
+import java.io.StringReader;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.Endpoint;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+/**
+ * The stand-in SMS: its settings, the endpoints it publishes, and what its services share.
+ * Start it with {@code Sms PORT AUDITORIUMS}, for example {@code Sms 8080 1,2}.
+ */
+public class Sms {
+
+    static final String NS = "http://www.zalsalin.com/dcinema/ws/smi/v1";
+    static final DatatypeFactory DATATYPES;
+
+    static {
+        try {
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One printed line of the stand-in's record, with the auditorium it concerns, if any. */
+    record Line(String auditorium, String text) {
+    }
+
+    final List<String> auditoriums;
+    final List<Line> journal = new CopyOnWriteArrayList<>();
+    final SystemManagement.State system = new SystemManagement.State();
+    private final List<Endpoint> endpoints = new ArrayList<>();
+
+    public Sms(List<String> auditoriums) {
+        this.auditoriums = List.copyOf(auditoriums);
+    }
+
+    public static void main(String[] args) {
+        Sms sms = new Sms(Arrays.asList(args[1].split(",")));
+        System.out.println("SMS stand-in at " + sms.start(Integer.parseInt(args[0])) + ", auditoriums " + sms.auditoriums);
+    }
+
+    /** Publishes every endpoint on 127.0.0.1 at the given port and returns the base URL. */
+    public String start(int port) {
+        String base = "http://127.0.0.1:" + port;
+        publish(base, "SystemManagement_v1_0", new SystemManagement.V10(this));
+        publish(base, "SystemManagement_v1_1", new SystemManagement.V11(this));
+        publish(base, "SystemManagement_v1_2", new SystemManagement.V12(this));
+        return base;
+    }
+
+    private void publish(String base, String name, Object implementor) {
+        endpoints.add(Endpoint.publish(base + "/" + name, implementor));
+    }
+
+    public void stop() {
+        endpoints.forEach(Endpoint::stop);
+        endpoints.clear();
+    }
+
+    /** Prints one served operation and keeps it in the record that the logs are made from. */
+    void log(String auditorium, String text) {
+        System.out.println(text);
+        journal.add(new Line(auditorium, text));
+    }
+
+    /** Passes null (no auditorium named) and the auditoriums the stand-in was started with. */
+    String auditorium(String number) throws Fault {
+        if (number != null && !auditoriums.contains(number)) {
+            InvalidAuditorium detail = new InvalidAuditorium();
+            detail.setNumber(number);
+            throw new Fault("Unknown auditorium " + number, detail);
+        }
+        return number;
+    }
+
+    /** The auditorium named, or every auditorium when none is. */
+    List<String> auditoriumsOrAll(String number) throws Fault {
+        return number == null ? auditoriums : List.of(auditorium(number));
+    }
+
+    /** The location of the LIBRARY store (no auditorium), or of an auditorium and its store. */
+    static String location(String auditorium) {
+        return auditorium == null ? "library" : "auditorium " + auditorium;
+    }
+
+    static Fault notFound(String id) {
+        NotFound detail = new NotFound();
+        detail.setUuid(id);
+        return new Fault("Not found: " + id, detail);
+    }
+
+    static Fault invalidArgument(String operationName, String reason) {
+        InvalidArgumentFailure detail = new InvalidArgumentFailure();
+        detail.setOperationName(operationName);
+        detail.setReason(reason);
+        return new Fault(operationName + ": " + reason, detail);
+    }
+
+    static boolean matches(Object filter, Object value) {
+        return filter == null || filter.equals(value);
+    }
+
+    static XMLGregorianCalendar xmlTime(ZonedDateTime time) {
+        return DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(time));
+    }
+
+    /** Parses an XML text with the JDK's parser, namespace aware; null when it isn't XML. */
+    static Document parse(String text) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The trimmed texts of the elements of that local name, in document order. */
+    static List<String> texts(Document document, String localName) {
+        List<String> texts = new ArrayList<>();
+        NodeList nodes = document.getElementsByTagNameNS("*", localName);
+        for (int i = 0; i < nodes.getLength(); i++) {
+            texts.add(nodes.item(i).getTextContent().trim());
+        }
+        return texts;
+    }
+
+    /** The text of the first element of that local name, or null. */
+    static String text(Document document, String localName) {
+        List<String> texts = texts(document, localName);
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+}
