@@ -10,12 +10,14 @@ import com.zalsalin.dcinema.ws.smi.v1.SystemManagementServiceV11;
 import com.zalsalin.dcinema.ws.smi.v1.SystemManagementServiceV12;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.common.ContentStoreType;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.common.DeviceComponentType;
-import com.zalsalin.dcinema.ws.smi.v1.schemas.fault.OperationNotImplemented;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.ContentStoreInfo;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.DeviceComponentInfo;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.DeviceComponentProperty;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.DeviceComponentPropertyType;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.DeviceComponentPropertyTypeEnum;
+import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.LogStatusInfo;
+import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.LogTransferStatus;
+import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.LogTransferStatusEnum;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.SecureTimeInfo;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.systemmanagement.SecurityManagerCertificateInfo;
 import com.zalsalin.dcinema.ws.smi.v1_0.CancelLogRetrievalRequest;
@@ -57,21 +59,28 @@ import com.zalsalin.dcinema.ws.smi.v1_2.GetPlaybackLogsStatusResponse;
 import com.zalsalin.dcinema.ws.smi.v1_2.PreparePlaybackLogsRequest;
 import com.zalsalin.dcinema.ws.smi.v1_2.PreparePlaybackLogsResponse;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.DateTimeException;
 import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.UUID;
 
 import javax.jws.WebService;
 
 /**
  * Answers every version of system management: the auditoriums it was started with, a SERVER and a
  * PROJECTOR component for each, the LIBRARY and AUDITORIUM content stores, the system and secure
- * time, and a plain certificate text per auditorium.
+ * time, a plain certificate text per auditorium, and logs made from the lines it has printed.
  */
 public class SystemManagement implements SystemManagementServiceV10, SystemManagementServiceV11, SystemManagementServiceV12 {
 
@@ -80,8 +89,27 @@ public class SystemManagement implements SystemManagementServiceV10, SystemManag
 
     /** The state that every version's endpoint shares. */
     static class State {
-        volatile ZoneId zone = ZoneId.systemDefault();
-        final Map<String, Long> secureTimeAdjustments = new ConcurrentHashMap<>();
+        ZoneId zone = ZoneId.systemDefault();
+        final Map<String, Long> secureTimeAdjustments = new HashMap<>();
+        /** The log retrievals by id, in the order they were started. */
+        final Map<String, Retrieval> retrievals = new LinkedHashMap<>();
+        private Path folder;
+
+        /** The stand-in's own folder for prepared logs, made on first use; null when it can't be made. */
+        Path folder() {
+            try {
+                if (folder == null) {
+                    folder = Files.createTempDirectory("sms-logs-");
+                }
+                return folder;
+            } catch (IOException e) {
+                return null;
+            }
+        }
+    }
+
+    /** One log retrieval: its kind (system, audit or playback) and its status. */
+    record Retrieval(String kind, LogStatusInfo status) {
     }
 
     final Sms sms;
@@ -235,50 +263,173 @@ public class SystemManagement implements SystemManagementServiceV10, SystemManag
         return response;
     }
 
-    private static Fault notImplemented(String operationName) {
-        OperationNotImplemented detail = new OperationNotImplemented();
-        detail.setOperationName(operationName);
-        return new Fault(operationName + " is not implemented", detail);
+    /**
+     * Starts one retrieval of that kind for each component of the auditoriums asked for that matches the
+     * filters and supports log retrieval: writes its log into the folder, and returns the retrieval ids.
+     */
+    private List<String> retrieve(String kind, String componentId, String auditorium, DeviceComponentType type, Path folder)
+            throws Fault {
+        List<String> ids = new ArrayList<>();
+        for (String number : sms.auditoriumsOrAll(auditorium)) {
+            for (DeviceComponentInfo component : components(componentId, number, type)) {
+                if (!component.isSupportsLogRetrieval()) {
+                    continue;
+                }
+                LogStatusInfo status = new LogStatusInfo();
+                status.setLogRetrievalId(UUID.randomUUID().toString());
+                status.setDeviceComponentId(component.getDeviceComponentId());
+                status.setAuditoriumNumber(number);
+                status.setDeviceComponentType(component.getDeviceComponentType());
+                Path file = write(folder, kind + "-" + status.getLogRetrievalId() + ".log", number);
+                if (file == null) {
+                    status.setTransferStatus(transferStatus(LogTransferStatusEnum.ERROR));
+                } else {
+                    status.setTransferStatus(transferStatus(LogTransferStatusEnum.FINISHED));
+                    status.setPercentageComplete(100);
+                    status.setUri(file.toUri().toString());
+                }
+                state().retrievals.put(status.getLogRetrievalId(), new Retrieval(kind, status));
+                ids.add(status.getLogRetrievalId());
+            }
+        }
+        return ids;
+    }
+
+    /** The folder that a file: URL names, or null when it isn't an existing writable folder. */
+    private static Path folder(String url) {
+        try {
+            URI uri = new URI(url);
+            Path folder = "file".equalsIgnoreCase(uri.getScheme()) ? Path.of(uri) : null;
+            return folder != null && Files.isDirectory(folder) && Files.isWritable(folder) ? folder : null;
+        } catch (URISyntaxException | IllegalArgumentException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /** Writes the lines printed for the auditorium or for none into the folder; null when that fails. */
+    private Path write(Path folder, String name, String auditorium) {
+        if (folder == null) {
+            return null;
+        }
+        List<String> lines = sms.journal.stream().filter(line -> Sms.matches(line.auditorium(), auditorium))
+                .map(Sms.Line::text).toList();
+        try {
+            return Files.write(folder.resolve(name), lines);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private static LogTransferStatus transferStatus(LogTransferStatusEnum value) {
+        LogTransferStatus status = new LogTransferStatus();
+        status.setValue(value);
+        return status;
+    }
+
+    /** The statuses of the retrievals of that kind that match the filters. */
+    private List<LogStatusInfo> statuses(String kind, String id, String auditorium, String componentId,
+            DeviceComponentType type) {
+        return state().retrievals.values().stream().filter(retrieval -> retrieval.kind().equals(kind))
+                .map(Retrieval::status)
+                .filter(status -> Sms.matches(id, status.getLogRetrievalId())
+                        && Sms.matches(auditorium, status.getAuditoriumNumber())
+                        && Sms.matches(componentId, status.getDeviceComponentId())
+                        && Sms.matches(type, status.getDeviceComponentType()))
+                .toList();
     }
 
     public GetSystemLogsResponse getSystemLogs(GetSystemLogsRequest parameters) throws Fault {
-        throw notImplemented("getSystemLogs");
-    }
-
-    public GetSystemLogsStatusResponse getSystemLogsStatus(GetSystemLogsStatusRequest parameters) throws Fault {
-        throw notImplemented("getSystemLogsStatus");
-    }
-
-    public GetAuditLogsResponse getAuditLogs(GetAuditLogsRequest parameters) throws Fault {
-        throw notImplemented("getAuditLogs");
-    }
-
-    public GetAuditLogsStatusResponse getAuditLogsStatus(GetAuditLogsStatusRequest parameters) throws Fault {
-        throw notImplemented("getAuditLogsStatus");
-    }
-
-    public CancelLogRetrievalResponse cancelLogRetrieval(CancelLogRetrievalRequest parameters) throws Fault {
-        throw notImplemented("cancelLogRetrieval");
+        sms.log(parameters.getAuditoriumNumber(), "getSystemLogs deviceComponentId=" + parameters.getDeviceComponentId()
+                + " auditorium=" + parameters.getAuditoriumNumber() + " type=" + parameters.getDeviceComponentType()
+                + " url=" + parameters.getUrl());
+        GetSystemLogsResponse response = new GetSystemLogsResponse();
+        response.getLogRetrievalId().addAll(retrieve("system", parameters.getDeviceComponentId(),
+                parameters.getAuditoriumNumber(), parameters.getDeviceComponentType(), folder(parameters.getUrl())));
+        return response;
     }
 
     public PrepareSystemLogsResponse prepareSystemLogs(PrepareSystemLogsRequest parameters) throws Fault {
-        throw notImplemented("prepareSystemLogs");
+        sms.log(parameters.getAuditoriumNumber(), "prepareSystemLogs deviceComponentId=" + parameters.getDeviceComponentId()
+                + " auditorium=" + parameters.getAuditoriumNumber() + " type=" + parameters.getDeviceComponentType());
+        PrepareSystemLogsResponse response = new PrepareSystemLogsResponse();
+        response.getLogRetrievalId().addAll(retrieve("system", parameters.getDeviceComponentId(),
+                parameters.getAuditoriumNumber(), parameters.getDeviceComponentType(), state().folder()));
+        return response;
+    }
+
+    public GetSystemLogsStatusResponse getSystemLogsStatus(GetSystemLogsStatusRequest parameters) {
+        sms.log(parameters.getAuditoriumNumber(), "getSystemLogsStatus logRetrievalId=" + parameters.getLogRetrievalId()
+                + " deviceComponentId=" + parameters.getDeviceComponentId() + " auditorium=" + parameters.getAuditoriumNumber()
+                + " type=" + parameters.getDeviceComponentType());
+        GetSystemLogsStatusResponse response = new GetSystemLogsStatusResponse();
+        response.getSystemLogStatusInfo().addAll(statuses("system", parameters.getLogRetrievalId(),
+                parameters.getAuditoriumNumber(), parameters.getDeviceComponentId(), parameters.getDeviceComponentType()));
+        return response;
+    }
+
+    /** Audit logs are the auditorium's SERVER component's. */
+    public GetAuditLogsResponse getAuditLogs(GetAuditLogsRequest parameters) throws Fault {
+        sms.log(parameters.getAuditoriumNumber(), "getAuditLogs auditorium=" + parameters.getAuditoriumNumber()
+                + " url=" + parameters.getUrl());
+        GetAuditLogsResponse response = new GetAuditLogsResponse();
+        response.getLogRetrievalId().addAll(retrieve("audit", null, parameters.getAuditoriumNumber(),
+                DeviceComponentType.SERVER, folder(parameters.getUrl())));
+        return response;
     }
 
     public PrepareAuditLogsResponse prepareAuditLogs(PrepareAuditLogsRequest parameters) throws Fault {
-        throw notImplemented("prepareAuditLogs");
+        sms.log(parameters.getAuditoriumNumber(), "prepareAuditLogs auditorium=" + parameters.getAuditoriumNumber());
+        PrepareAuditLogsResponse response = new PrepareAuditLogsResponse();
+        response.getLogRetrievalId().addAll(retrieve("audit", null, parameters.getAuditoriumNumber(),
+                DeviceComponentType.SERVER, state().folder()));
+        return response;
     }
 
+    public GetAuditLogsStatusResponse getAuditLogsStatus(GetAuditLogsStatusRequest parameters) {
+        sms.log(parameters.getAuditoriumNumber(), "getAuditLogsStatus logRetrievalId=" + parameters.getLogRetrievalId()
+                + " auditorium=" + parameters.getAuditoriumNumber());
+        GetAuditLogsStatusResponse response = new GetAuditLogsStatusResponse();
+        response.getAuditLogStatusInfo().addAll(statuses("audit", parameters.getLogRetrievalId(),
+                parameters.getAuditoriumNumber(), null, null));
+        return response;
+    }
+
+    /** Playback logs, like audit logs, are the auditorium's SERVER component's. */
     public GetPlaybackLogsResponse getPlaybackLogs(GetPlaybackLogsRequest parameters) throws Fault {
-        throw notImplemented("getPlaybackLogs");
-    }
-
-    public GetPlaybackLogsStatusResponse getPlaybackLogsStatus(GetPlaybackLogsStatusRequest parameters) throws Fault {
-        throw notImplemented("getPlaybackLogsStatus");
+        sms.log(parameters.getAuditoriumNumber(), "getPlaybackLogs auditorium=" + parameters.getAuditoriumNumber()
+                + " url=" + parameters.getUrl());
+        GetPlaybackLogsResponse response = new GetPlaybackLogsResponse();
+        response.getLogRetrievalId().addAll(retrieve("playback", null, parameters.getAuditoriumNumber(),
+                DeviceComponentType.SERVER, folder(parameters.getUrl())));
+        return response;
     }
 
     public PreparePlaybackLogsResponse preparePlaybackLogs(PreparePlaybackLogsRequest parameters) throws Fault {
-        throw notImplemented("preparePlaybackLogs");
+        sms.log(parameters.getAuditoriumNumber(), "preparePlaybackLogs auditorium=" + parameters.getAuditoriumNumber());
+        PreparePlaybackLogsResponse response = new PreparePlaybackLogsResponse();
+        response.getLogRetrievalId().addAll(retrieve("playback", null, parameters.getAuditoriumNumber(),
+                DeviceComponentType.SERVER, state().folder()));
+        return response;
+    }
+
+    public GetPlaybackLogsStatusResponse getPlaybackLogsStatus(GetPlaybackLogsStatusRequest parameters) {
+        sms.log(parameters.getAuditoriumNumber(), "getPlaybackLogsStatus logRetrievalId=" + parameters.getLogRetrievalId()
+                + " auditorium=" + parameters.getAuditoriumNumber());
+        GetPlaybackLogsStatusResponse response = new GetPlaybackLogsStatusResponse();
+        response.getPlaybackLogStatusInfo().addAll(statuses("playback", parameters.getLogRetrievalId(),
+                parameters.getAuditoriumNumber(), null, null));
+        return response;
+    }
+
+    public CancelLogRetrievalResponse cancelLogRetrieval(CancelLogRetrievalRequest parameters) throws Fault {
+        String id = parameters.getLogRetrievalId();
+        sms.log(null, "cancelLogRetrieval logRetrievalId=" + id);
+        Retrieval retrieval = state().retrievals.get(id);
+        if (retrieval == null) {
+            throw Sms.notFound(id);
+        }
+        retrieval.status().setTransferStatus(transferStatus(LogTransferStatusEnum.CANCELLED));
+        return new CancelLogRetrievalResponse();
     }
 
     @WebService(endpointInterface = "com.zalsalin.dcinema.ws.smi.v1.SystemManagementServiceV10", targetNamespace = Sms.NS,
