@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -29,7 +31,8 @@ import org.xml.sax.InputSource;
 
 /**
  * The stand-in SMS: its settings, the endpoints it publishes, and what its services share.
- * Start it with {@code Sms PORT AUDITORIUMS}, for example {@code Sms 8080 1,2}.
+ * Start it with {@code Sms PORT AUDITORIUMS}, for example {@code Sms 8080 1,2}. Every endpoint
+ * serves its calls on one shared thread, one call at a time, so the state needs no locks.
  */
 public class Sms {
 
@@ -51,7 +54,9 @@ public class Sms {
     final List<String> auditoriums;
     final List<Line> journal = new CopyOnWriteArrayList<>();
     final SystemManagement.State system = new SystemManagement.State();
+    final Content content = new Content(this);
     private final List<Endpoint> endpoints = new ArrayList<>();
+    private final ExecutorService calls = Executors.newSingleThreadExecutor();
 
     public Sms(List<String> auditoriums) {
         this.auditoriums = List.copyOf(auditoriums);
@@ -68,16 +73,23 @@ public class Sms {
         publish(base, "SystemManagement_v1_0", new SystemManagement.V10(this));
         publish(base, "SystemManagement_v1_1", new SystemManagement.V11(this));
         publish(base, "SystemManagement_v1_2", new SystemManagement.V12(this));
+        publish(base, "ContentManagement_v1_0", new ContentManagement(this));
+        publish(base, "TransferManagement_v1_0", new TransferManagement.V10(this));
+        publish(base, "TransferManagement_v1_1", new TransferManagement.V11(this));
         return base;
     }
 
     private void publish(String base, String name, Object implementor) {
-        endpoints.add(Endpoint.publish(base + "/" + name, implementor));
+        Endpoint endpoint = Endpoint.create(implementor);
+        endpoint.setExecutor(calls);
+        endpoint.publish(base + "/" + name);
+        endpoints.add(endpoint);
     }
 
     public void stop() {
         endpoints.forEach(Endpoint::stop);
         endpoints.clear();
+        calls.shutdown();
     }
 
     /** Prints one served operation and keeps it in the record that the logs are made from. */

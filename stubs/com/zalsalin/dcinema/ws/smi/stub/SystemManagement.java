@@ -189,20 +189,15 @@ public class SystemManagement implements SystemManagementServiceV10, SystemManag
         String auditorium = parameters.getAuditoriumNumber();
         sms.log(auditorium, "getContentStores auditorium=" + auditorium);
         GetContentStoresResponse response = new GetContentStoresResponse();
-        response.getContentStoreInfo().add(store(null, ContentStoreType.LIBRARY, LIBRARY_SPACE));
-        for (String number : sms.auditoriumsOrAll(auditorium)) {
-            response.getContentStoreInfo().add(store(number, ContentStoreType.AUDITORIUM, AUDITORIUM_SPACE));
+        for (Content.Store store : sms.content.stores(auditorium, null)) {
+            ContentStoreInfo info = new ContentStoreInfo();
+            info.setLocation(store.location());
+            info.setContentStoreType(store.type());
+            info.setTotalSpace(store.type() == ContentStoreType.LIBRARY ? LIBRARY_SPACE : AUDITORIUM_SPACE);
+            info.setFreeSpace(info.getTotalSpace() - sms.content.bytes(store));
+            response.getContentStoreInfo().add(info);
         }
         return response;
-    }
-
-    private ContentStoreInfo store(String auditorium, ContentStoreType type, long totalSpace) {
-        ContentStoreInfo info = new ContentStoreInfo();
-        info.setLocation(Sms.location(auditorium));
-        info.setContentStoreType(type);
-        info.setTotalSpace(totalSpace);
-        info.setFreeSpace(totalSpace);
-        return info;
     }
 
     public GetSystemTimeResponse getSystemTime(GetSystemTimeRequest parameters) {

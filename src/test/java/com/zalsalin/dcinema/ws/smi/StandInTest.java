@@ -8,7 +8,10 @@ import com.zalsalin.dcinema.ws.smi.v1.Fault;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +43,17 @@ abstract class StandInTest {
 
     static URL wsdl(String serviceName) throws Exception {
         return new URL(base + "/" + serviceName + "?wsdl");
+    }
+
+    /** Writes a document into the folder and returns its file: URL. */
+    static String file(Path folder, String text) throws Exception {
+        return Files.writeString(folder.resolve(UUID.randomUUID() + ".xml"), text).toUri().toString();
+    }
+
+    /** A composition playlist with an Id and a title, no more. */
+    static String cpl(String id, String title) {
+        return "<CompositionPlaylist xmlns=\"http://www.smpte-ra.org/schemas/429-7/2006/CPL\"><Id>" + id + "</Id>"
+                + "<ContentTitleText>" + title + "</ContentTitleText></CompositionPlaylist>";
     }
 
     /** Runs the call, expects a Fault, and returns its detail as the given fault type. */
