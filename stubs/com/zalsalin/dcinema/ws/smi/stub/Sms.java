@@ -10,6 +10,7 @@ import com.zalsalin.dcinema.ws.smi.v1.schemas.fault.InvalidAuditorium;
 import com.zalsalin.dcinema.ws.smi.v1.schemas.fault.NotFound;
 
 import java.io.StringReader;
+import java.nio.file.Path;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,17 +23,20 @@ import java.util.concurrent.Executors;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * The stand-in SMS: its settings, the endpoints it publishes, and what its services share.
- * Start it with {@code Sms PORT AUDITORIUMS}, for example {@code Sms 8080 1,2}. Every endpoint
- * serves its calls on one shared thread, one call at a time, so the state needs no locks.
+ * Start it with {@code Sms PORT AUDITORIUMS [LICENCE_FOLDER]}, for example {@code Sms 8080 1,2}; the
+ * licence folder, whose files a licence ingest loads as KDMs, is "licences" when not given. Every
+ * endpoint serves its calls on one shared thread, one call at a time, so the state needs no locks.
  */
 public class Sms {
 
@@ -52,19 +56,24 @@ public class Sms {
     }
 
     final List<String> auditoriums;
+    /** The folder whose files licence ingests load. */
+    final Path licences;
     final List<Line> journal = new CopyOnWriteArrayList<>();
     final SystemManagement.State system = new SystemManagement.State();
     final Content content = new Content(this);
+    final LicenseManagement.State licensing = new LicenseManagement.State();
     private final List<Endpoint> endpoints = new ArrayList<>();
     private final ExecutorService calls = Executors.newSingleThreadExecutor();
 
-    public Sms(List<String> auditoriums) {
+    public Sms(List<String> auditoriums, Path licenceFolder) {
         this.auditoriums = List.copyOf(auditoriums);
+        this.licences = licenceFolder;
     }
 
     public static void main(String[] args) {
-        Sms sms = new Sms(Arrays.asList(args[1].split(",")));
-        System.out.println("SMS stand-in at " + sms.start(Integer.parseInt(args[0])) + ", auditoriums " + sms.auditoriums);
+        Sms sms = new Sms(Arrays.asList(args[1].split(",")), Path.of(args.length > 2 ? args[2] : "licences"));
+        System.out.println("SMS stand-in at " + sms.start(Integer.parseInt(args[0])) + ", auditoriums " + sms.auditoriums
+                + ", licence folder " + sms.licences.toAbsolutePath());
     }
 
     /** Publishes every endpoint on 127.0.0.1 at the given port and returns the base URL. */
@@ -76,6 +85,8 @@ public class Sms {
         publish(base, "ContentManagement_v1_0", new ContentManagement(this));
         publish(base, "TransferManagement_v1_0", new TransferManagement.V10(this));
         publish(base, "TransferManagement_v1_1", new TransferManagement.V11(this));
+        publish(base, "LicenseManagement_v1_0", new LicenseManagement.V10(this));
+        publish(base, "LicenseManagement_v1_1", new LicenseManagement.V11(this));
         return base;
     }
 
@@ -139,12 +150,14 @@ public class Sms {
         return DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(time));
     }
 
-    /** Parses an XML text with the JDK's parser, namespace aware; null when it isn't XML. */
+    /** Parses an XML text with the JDK's parser, namespace aware, printing nothing; null when it isn't XML. */
     static Document parse(String text) {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+            DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler());
+            return builder.parse(new InputSource(new StringReader(text)));
         } catch (Exception e) {
             return null;
         }

@@ -16,6 +16,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.function.Executable;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Starts a fresh stand-in SMS in-process on a free 127.0.0.1 port for each test class; the tests
@@ -25,6 +26,9 @@ abstract class StandInTest {
 
     static Sms sms;
     static String base;
+    /** The stand-in's licence folder, for the KDM files that a test writes. */
+    @TempDir
+    static Path licences;
 
     @BeforeAll
     static void startStandIn() throws Exception {
@@ -32,7 +36,7 @@ abstract class StandInTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        sms = new Sms(List.of("1", "2"));
+        sms = new Sms(List.of("1", "2"), licences);
         base = sms.start(port);
     }
 
