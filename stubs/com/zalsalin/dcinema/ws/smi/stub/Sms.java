@@ -62,12 +62,14 @@ public class Sms {
     final SystemManagement.State system = new SystemManagement.State();
     final Content content = new Content(this);
     final LicenseManagement.State licensing = new LicenseManagement.State();
+    final PlaybackControl.State playback;
     private final List<Endpoint> endpoints = new ArrayList<>();
     private final ExecutorService calls = Executors.newSingleThreadExecutor();
 
     public Sms(List<String> auditoriums, Path licenceFolder) {
         this.auditoriums = List.copyOf(auditoriums);
         this.licences = licenceFolder;
+        this.playback = new PlaybackControl.State(this.auditoriums);
     }
 
     public static void main(String[] args) {
@@ -87,6 +89,9 @@ public class Sms {
         publish(base, "TransferManagement_v1_1", new TransferManagement.V11(this));
         publish(base, "LicenseManagement_v1_0", new LicenseManagement.V10(this));
         publish(base, "LicenseManagement_v1_1", new LicenseManagement.V11(this));
+        publish(base, "PlaybackControl_v1_1", new PlaybackControl.V11(this));
+        publish(base, "PlaybackControl_v1_2", new PlaybackControl.V12(this));
+        publish(base, "PlaybackControl_v1_3", new PlaybackControl.V13(this));
         return base;
     }
 
