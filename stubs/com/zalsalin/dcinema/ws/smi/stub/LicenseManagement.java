@@ -50,7 +50,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import javax.jws.WebService;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.w3c.dom.Document;
 
@@ -114,11 +113,6 @@ public class LicenseManagement implements LicenseManagementServiceV10, LicenseMa
         } catch (DateTimeParseException e) {
             return null;
         }
-    }
-
-    /** The time as xs:dateTime, or null (what an INVALID file lacks). */
-    private static XMLGregorianCalendar xml(ZonedDateTime time) {
-        return time == null ? null : Sms.xmlTime(time);
     }
 
     /** Keeps the licence and adds its load log entry. */
@@ -250,8 +244,8 @@ public class LicenseManagement implements LicenseManagementServiceV10, LicenseMa
             info.setLicenseId(licence.id());
             info.setClipId(licence.clipId());
             info.setFileName(licence.fileName());
-            info.setNotValidBefore(xml(licence.notValidBefore()));
-            info.setNotValidAfter(xml(licence.notValidAfter()));
+            info.setNotValidBefore(Sms.xmlTime(licence.notValidBefore()));
+            info.setNotValidAfter(Sms.xmlTime(licence.notValidAfter()));
             info.setLicenseIngestInfoStatus(ingestInfoStatus(status));
             ingest.getLicenseIngestInfo().add(info);
         }

@@ -151,8 +151,9 @@ public class Sms {
         return filter == null || filter.equals(value);
     }
 
+    /** The time as xs:dateTime, or null for none. */
     static XMLGregorianCalendar xmlTime(ZonedDateTime time) {
-        return DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(time));
+        return time == null ? null : DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(time));
     }
 
     /** Parses an XML text with the JDK's parser, namespace aware, printing nothing; null when it isn't XML. */
