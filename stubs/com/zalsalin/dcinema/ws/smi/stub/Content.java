@@ -139,7 +139,10 @@ class Content {
         return status;
     }
 
-    /** Reads a composition playlist as a clip, or a packing list as a package; null for any other text. */
+    /**
+     * Reads a composition playlist as a clip, or a packing list as a package of the composition playlists it lists
+     * (not its track files); null for any other text.
+     */
     static Item read(String text) {
         Document document = Sms.parse(text);
         String id = document == null ? null : Sms.text(document, "Id");
@@ -155,7 +158,9 @@ class Content {
             NodeList nodes = document.getElementsByTagNameNS("*", "Asset");
             for (int i = 0; i < nodes.getLength(); i++) {
                 NodeList ids = ((Element) nodes.item(i)).getElementsByTagNameNS("*", "Id");
-                if (ids.getLength() > 0) {
+                NodeList types = ((Element) nodes.item(i)).getElementsByTagNameNS("*", "Type");
+                String kind = types.getLength() == 0 ? "text/xml" : types.item(0).getTextContent().trim();
+                if (ids.getLength() > 0 && (kind.equals("text/xml") || kind.endsWith("asdcpKind=CPL"))) {
                     assets.add(ids.item(0).getTextContent().trim());
                 }
             }

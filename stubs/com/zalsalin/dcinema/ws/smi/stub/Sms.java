@@ -20,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.xml.XMLConstants;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -156,14 +157,18 @@ public class Sms {
         return time == null ? null : DATATYPES.newXMLGregorianCalendar(GregorianCalendar.from(time));
     }
 
-    /** Parses an XML text with the JDK's parser, namespace aware, printing nothing; null when it isn't XML. */
+    /**
+     * Parses an XML text (after a byte order mark, if any) with the JDK's parser, namespace aware, loading no
+     * external DTD or entity, printing nothing; null when it isn't XML.
+     */
     static Document parse(String text) {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             DocumentBuilder builder = factory.newDocumentBuilder();
             builder.setErrorHandler(new DefaultHandler());
-            return builder.parse(new InputSource(new StringReader(text)));
+            return builder.parse(new InputSource(new StringReader(text.startsWith("\uFEFF") ? text.substring(1) : text)));
         } catch (Exception e) {
             return null;
         }

@@ -107,12 +107,14 @@ class ContentTransferTest extends StandInTest {
     }
 
     @Test
-    void transferWithPackingListKeepsThePackageOfTheClip() throws Exception {
+    void transferWithPackingListKeepsThePackageOfTheClipAndNotItsTrackFiles() throws Exception {
         String clipId = "urn:uuid:" + UUID.randomUUID();
         String packageId = "urn:uuid:" + UUID.randomUUID();
         TransferContent2Request request = new TransferContent2Request();
-        request.setUrl(file(folder, cpl(clipId, "Feature")));
-        request.setPklUrl(file(folder, "<PackingList><Id>" + packageId + "</Id><AnnotationText>Feature package</AnnotationText></PackingList>"));
+        request.setUrl(file(folder, "\uFEFF" + cpl(clipId, "Feature")));
+        request.setPklUrl(file(folder, "<PackingList><Id>" + packageId + "</Id><AnnotationText>Feature package</AnnotationText>"
+                + "<AssetList><Asset><Id>" + clipId + "</Id><Type>text/xml</Type></Asset>"
+                + "<Asset><Id>urn:uuid:" + UUID.randomUUID() + "</Id><Type>application/mxf</Type></Asset></AssetList></PackingList>"));
         request.setAuditoriumNumber("1");
         transfers11.transferContent2(request);
 
